@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +35,11 @@ public class Launch {
         System.out.println("Screen: " + screen.getSimpleName());
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
         System.out.println("Description: \"" + activity.textView.getText() + "\"");
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        System.out.println("Rows: " + adapter.getItemCount());
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            Drawable picture = ((ImageView) row.itemView).getDrawable();
-            System.out.println("  row " + (i + 1) + ": " + (picture == null ? "no picture"
-                    : "picture loaded, " + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight()));
+        Drawable[] pictures = MenuTextDetailActivityTest.pictures(activity);
+        System.out.println("Rows: " + pictures.length);
+        for (int i = 0; i < pictures.length; i++) {
+            System.out.println("  row " + (i + 1) + ": " + (pictures[i] == null ? "no picture"
+                    : "picture loaded, " + pictures[i].getIntrinsicWidth() + "x" + pictures[i].getIntrinsicHeight()));
         }
     }
 }

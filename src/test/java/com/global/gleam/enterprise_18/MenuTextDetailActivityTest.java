@@ -44,7 +44,7 @@ public class MenuTextDetailActivityTest {
     }
 
     /** Each row's picture, bound through the adapter's own create and bind calls. */
-    private static Drawable[] pictures(MenuTextDetailActivity activity) {
+    static Drawable[] pictures(MenuTextDetailActivity activity) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         Drawable[] pictures = new Drawable[adapter.getItemCount()];
