@@ -3,13 +3,16 @@ package com.global.gleam.enterprise_18;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.global.gleam.enterprise_18.fragment.FragmentSlideShow;
 import com.global.gleam.enterprise_18.fragment.Menu2PhotoFragment;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each fragment hosted in a plain FragmentActivity, as the screen that uses it would host it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,9 @@ public class PictureFragmentsTest {
         ImageView drawable = image(show(FragmentSlideShow.newInstance(
                 new HomeModel(R.drawable.home), 1, true)), R.id.ivImage);
         assertEquals(R.drawable.home, shadowOf(drawable.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawable.getWidth() > 0);
+        assertEquals(-drawable.getWidth(), drawable.getTranslationX(), 0f);
 
         assertNull(image(show(FragmentSlideShow.newInstance(
                 new HomeModel("05_TYPES_OF_WATERCOLOR/screenshot11.jpg"), 2, false)), R.id.ivImage).getDrawable());
@@ -67,5 +74,29 @@ public class PictureFragmentsTest {
         }));
         image(fragment, R.id.closeBtn).performClick();
         assertEquals(1, closed[0]);
+    }
+
+    /** A screen that hosts PhotoFragment and takes its close, as its caller would. */
+    public static class Host extends FragmentActivity implements PhotoDelegate {
+        int closed;
+
+        @Override
+        public void onClickClose() {
+            closed++;
+        }
+    }
+
+    @Test
+    public void photoFragmentsComeBackWhenTheScreenIsRecreated() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(PICTURE)), "menu2")
+                .add(android.R.id.content, new PhotoFragment(new HomeModel(PICTURE), controller.get()), "photo")
+                .commitNow();
+        Host host = controller.recreate().get();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        assertNotNull(image(fragments.findFragmentByTag("menu2"), R.id.photoView).getDrawable());
+        image(fragments.findFragmentByTag("photo"), R.id.closeBtn).performClick();
+        assertEquals(1, host.closed);
     }
 }

@@ -65,8 +65,9 @@ public class FragmentSlideShow extends Fragment {
         ImageView imageView = view.findViewById(R.id.ivImage);
         if (setTranslation) {
             // The shift is the view width times the position, to the left; with a width of 1080
-            // and position 2, translationX is -2160.
-            view.setTranslationX(-1 * view.getWidth() * position);
+            // and position 2, translationX is -2160. The width is 0 until layout, so it is read
+            // once the view has been laid out.
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
         }
         // An empty url means the image is the drawable resource id from getImage(); any other
         // value is opened as a path inside the app's assets.

@@ -19,14 +19,21 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel image in photoView, using the model given to the constructor.
+ * Shows one HomeModel image in photoView, using the model given to the constructor and kept in the
+ * arguments.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
 
+    /** Used by the fragment manager when it recreates the fragment; the model comes back from the arguments. */
+    public Menu2PhotoFragment() {
     }
 
     @Override
@@ -37,6 +44,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView = view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource id from getImage(); otherwise the url is read
         // as an asset path.

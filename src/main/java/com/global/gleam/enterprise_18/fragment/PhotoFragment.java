@@ -1,5 +1,6 @@
 package com.global.gleam.enterprise_18.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,24 @@ public class PhotoFragment extends Fragment {
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used by the fragment manager when it recreates the fragment; the model comes back from the
+     * arguments and the delegate is the hosting screen.
+     */
+    public PhotoFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null && context instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Override
@@ -37,6 +56,7 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         // SubsamplingScaleImageView decodes large images in tiles, so they can be zoomed without
         // loading the full bitmap.
         SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
