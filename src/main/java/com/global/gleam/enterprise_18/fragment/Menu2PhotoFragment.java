@@ -32,7 +32,10 @@ public class Menu2PhotoFragment extends Fragment {
         setArguments(bundle);
     }
 
-    /** Used by the fragment manager when it recreates the fragment; the model comes back from the arguments. */
+    /**
+     * Used by the fragment manager when it recreates the fragment; the model comes back from the
+     * arguments.
+     */
     public Menu2PhotoFragment() {
     }
 
