@@ -45,7 +45,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         // textView must be assigned before setupRecyclerView, because getData writes the
         // description into it. Running these calls in the other order would throw a
         // NullPointerException there.
-        textView = (TextView) findViewById(R.id.tvDesc);
+        textView = findViewById(R.id.tvDesc);
         // Needs the toolbar from the layout set above. It also turns on the up arrow that
         // onOptionsItemSelected handles.
         setupNavigation();
@@ -81,7 +81,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * also resets the description text.
      */
     private void setupRecyclerView() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rvList = findViewById(R.id.recyclerView);
         rvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         adapter = new MenuTextDetailAdapter(this, new MenuTextDetailAdapter.onClickItemListener() {
@@ -101,7 +101,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * toolbar lookup finds the view.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -45,7 +45,7 @@ public class MenuTextDetailActivityTest {
 
     /** Each row's picture, bound through the adapter's own create and bind calls. */
     static Drawable[] pictures(MenuTextDetailActivity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         Drawable[] pictures = new Drawable[adapter.getItemCount()];
         for (int i = 0; i < pictures.length; i++) {

@@ -59,7 +59,7 @@ public class PhotoFragment extends Fragment {
         model = (HomeModel) getArguments().getSerializable("data");
         // SubsamplingScaleImageView decodes large images in tiles, so they can be zoomed without
         // loading the full bitmap.
-        SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
+        SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
