@@ -87,8 +87,7 @@ public class HomeModel  implements Serializable {
      * Always returns a new, empty list.
      */
     public List<HomeModel> getHomeData(){
-        List<HomeModel> homeModels = new ArrayList<>();
-        return homeModels;
+        return new ArrayList<>();
     }
 
     public String getHtml() {

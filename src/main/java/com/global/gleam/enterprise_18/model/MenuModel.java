@@ -136,8 +136,7 @@ public class MenuModel {
      * Always returns a new, empty list.
      */
     public List<MenuModel> getMenus2() {
-        List<MenuModel> menuModels = new ArrayList<>();
-        return menuModels;
+        return new ArrayList<>();
     }
 
     public String getHtml() {
