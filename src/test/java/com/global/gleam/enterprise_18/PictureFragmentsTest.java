@@ -38,7 +38,7 @@ public class PictureFragmentsTest {
     }
 
     private static ImageView image(Fragment fragment, int id) {
-        return (ImageView) fragment.requireView().findViewById(id);
+        return fragment.requireView().findViewById(id);
     }
 
     @Test
